@@ -33,7 +33,7 @@ public class SessionService implements ConnectToSessionObj {
     @Override
     public void serverLoginEmployeeXml(String cLogin, String cPassword, String cUiType, Holder<String> result, Holder<String> cSessionId, Holder<Boolean> lChangePwd, Holder<String> lcAcctHolder, Holder<String> lcErrors) {
         synchronized (store) {
-            Store.Employee employee = cLogin == null ? null : store.employees.get(cLogin);
+            Store.Employee employee = store.employees.get(cLogin);
             if (cLogin == null || cLogin.isEmpty() || cPassword == null || cPassword.isEmpty()) {
                 Store.done(result, lcErrors, "Login and password are required");
             } else if (employee == null || !employee.password.equals(cPassword)) {

@@ -227,9 +227,8 @@ public class CompanyService implements CompanyQueryObj {
     public void closeQueryXml(String cSessionId, Integer iQueryId, Holder<String> result, Holder<String> lcErrors) throws FaultDetailMessage {
         synchronized (store) {
             check(cSessionId);
-            if (store.queries.remove(iQueryId) == null) {
-                Store.done(result, lcErrors, "Unknown query " + iQueryId);
-            } else {
+            if (query(iQueryId, result, lcErrors) != null) {
+                store.queries.remove(iQueryId);
                 Store.done(result, lcErrors, "");
             }
         }

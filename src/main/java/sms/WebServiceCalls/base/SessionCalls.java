@@ -4,6 +4,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.xml.ws.Holder;
+import javax.xml.ws.WebServiceException;
 
 import sms.lib.OpenWS;
 
@@ -14,11 +15,6 @@ import smsgroup.sys.session.FaultDetailMessage;
  * Thin static wrapper over the session web service; every call reopens the port before use.
  */
 public class SessionCalls {
-    /**
-     * Shared by all callers and replaced on every call, so concurrent calls can swap the port
-     * under each other.
-     */
-    private static ConnectToSessionObj port;
     private static String serviceURN = "urn:smsgroup:sys:session";
     private static String servicePath = "smsgroup.sys.session.ConnectToSessionService";
     private static String portObject = "getConnectToSessionObj";
@@ -71,32 +67,31 @@ public class SessionCalls {
     }
 
     /**
-     * If opening fails the exception is only logged and port keeps its previous value, which is
-     * null before any successful open.
+     * Returns a new port for the caller alone; if opening fails it throws a WebServiceException.
      */
-    protected static void openWs() {
+    protected static ConnectToSessionObj openWs() {
         try {
             // The returned instance is unused; only the static openWS call matters.
             OpenWS.getInstance();
-            port = (ConnectToSessionObj) OpenWS.openWS(serviceURN, servicePath, portObject);
+            return (ConnectToSessionObj) OpenWS.openWS(serviceURN, servicePath, portObject);
         } catch (Exception ex) {
-            Logger.getLogger(SessionCalls.class.getName()).log(Level.SEVERE, null, ex);
+            throw new WebServiceException(ex);
         }
     }
     
     private static void serverLoginEmployeeXml(java.lang.String cLogin, java.lang.String cPassword, java.lang.String cUiType, javax.xml.ws.Holder<java.lang.String> result, javax.xml.ws.Holder<java.lang.String> cSessionId, javax.xml.ws.Holder<java.lang.Boolean> lChangePwd, javax.xml.ws.Holder<java.lang.String> lcAcctHolder, javax.xml.ws.Holder<java.lang.String> lcErrors) throws FaultDetailMessage {
         // Reopening first points the port at the current OpenWS base URL.
-        openWs();
+        ConnectToSessionObj port = openWs();
         port.serverLoginEmployeeXml(cLogin, cPassword, cUiType, result, cSessionId, lChangePwd, lcAcctHolder, lcErrors);
     }
     
     private static void serverLogoutXml(java.lang.String cSessionId, javax.xml.ws.Holder<java.lang.String> result, javax.xml.ws.Holder<java.lang.String> lcErrors) throws FaultDetailMessage {
-        openWs();
+        ConnectToSessionObj port = openWs();
         port.serverLogoutXml(cSessionId, result, lcErrors);
     }
     
     private static void buildMenuXml(java.lang.String cSessionId, java.lang.Integer iCompany, java.lang.String cStartMenu, java.lang.String lcValues, javax.xml.ws.Holder<java.lang.String> result, javax.xml.ws.Holder<java.lang.String> lcMenuStructure, javax.xml.ws.Holder<java.lang.String> lcErrors) throws FaultDetailMessage {
-        openWs();
+        ConnectToSessionObj port = openWs();
         port.buildMenuXml(cSessionId, iCompany, cStartMenu, lcValues, result, lcMenuStructure, lcErrors);
     }
 }

@@ -8,14 +8,13 @@ import sms.lib.OpenWS;
 import smsgroup.pms.tb.company.CompanyQueryObj;
 
 /**
- * Client for the company query service; the static port is shared by every instance and reopened
- * before each call.
+ * Client for the company query service; each instance has its own port, reopened before each call.
  */
 public class CompanyQuery extends ClientBase {
     /**
-     * Static, so instances and threads share one port that each call overwrites.
+     * Set by openWs and used by the synchronized call that opened it.
      */
-    private static CompanyQueryObj port;
+    private CompanyQueryObj port;
     
     private static String serviceURN = "urn:smsgroup:pms:tb:company";
     private static String servicePath = "smsgroup.pms.tb.company.CompanyQueryService";
@@ -33,7 +32,7 @@ public class CompanyQuery extends ClientBase {
     }
 
     @Override
-    public void openQueryXml(String cSessionId, Holder<String> result, Holder<Integer> iQueryId, Holder<String> lcSchema, Holder<String> lcErrors) throws Exception {
+    public synchronized void openQueryXml(String cSessionId, Holder<String> result, Holder<Integer> iQueryId, Holder<String> lcSchema, Holder<String> lcErrors) throws Exception {
         // Each call opens a fresh port, picking up any change to the base URL; open failures
         // propagate to the caller.
         openWs();
@@ -41,31 +40,31 @@ public class CompanyQuery extends ClientBase {
     }
 
     @Override
-    public void closeQueryXml(String cSessionId, Integer iQueryId, Holder<String> result, Holder<String> lcErrors) throws Exception {
+    public synchronized void closeQueryXml(String cSessionId, Integer iQueryId, Holder<String> result, Holder<String> lcErrors) throws Exception {
         openWs();
         port.closeQueryXml(cSessionId, iQueryId, result, lcErrors);
     }
 
     @Override
-    public void getDataSetXml(String cSessionId, Holder<Integer> iQueryId, Integer iNumRows, String cAction, String cRowidList, Holder<String> result, Holder<String> lcDataSet, Holder<String> lcErrors) throws Exception {
+    public synchronized void getDataSetXml(String cSessionId, Holder<Integer> iQueryId, Integer iNumRows, String cAction, String cRowidList, Holder<String> result, Holder<String> lcDataSet, Holder<String> lcErrors) throws Exception {
         openWs();
         port.getDataSetXml(cSessionId, iQueryId, iNumRows, cAction, cRowidList, result, lcDataSet, lcErrors);
     }
 
     @Override
-    public void newRecordXml(String cSessionId, Integer iQueryId, String cTableName, Holder<String> result, Holder<String> lcNewImage, Holder<String> lcErrors) throws Exception {
+    public synchronized void newRecordXml(String cSessionId, Integer iQueryId, String cTableName, Holder<String> result, Holder<String> lcNewImage, Holder<String> lcErrors) throws Exception {
         openWs();
         port.newRecordXml(cSessionId, iQueryId, cTableName, result, lcNewImage, lcErrors);
     }
 
     @Override
-    public void updateDataSetXml(String cSessionId, Integer iQueryId, String lcOrigDataSet, Holder<String> lcUpdatedDataSet, Holder<String> result, Holder<String> lcErrors) throws Exception {
+    public synchronized void updateDataSetXml(String cSessionId, Integer iQueryId, String lcOrigDataSet, Holder<String> lcUpdatedDataSet, Holder<String> result, Holder<String> lcErrors) throws Exception {
         openWs();
         port.updateDataSetXml(cSessionId, iQueryId, lcOrigDataSet, lcUpdatedDataSet, result, lcErrors);
     }
 
     @Override
-    public void setFilterXml(String cSessionId, Integer iQueryId, String lcFilter, Holder<String> result, Holder<String> lcErrors) throws Exception {
+    public synchronized void setFilterXml(String cSessionId, Integer iQueryId, String lcFilter, Holder<String> result, Holder<String> lcErrors) throws Exception {
         openWs();
         port.setFilterXml(cSessionId, iQueryId, lcFilter, result, lcErrors);
     }
@@ -73,7 +72,7 @@ public class CompanyQuery extends ClientBase {
     /**
      * Not part of the base contract; it calls comListXml on the port.
      */
-    public void getListXml (String cSessionId, Holder<String> result, Holder<String> lcCom, Holder<String> lcErrors) throws Exception{
+    public synchronized void getListXml (String cSessionId, Holder<String> result, Holder<String> lcCom, Holder<String> lcErrors) throws Exception{
         openWs();
         port.comListXml(cSessionId, result, lcCom, lcErrors);
     }

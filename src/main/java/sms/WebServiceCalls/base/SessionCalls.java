@@ -71,8 +71,6 @@ public class SessionCalls {
      */
     protected static ConnectToSessionObj openWs() {
         try {
-            // The returned instance is unused; only the static openWS call matters.
-            OpenWS.getInstance();
             return (ConnectToSessionObj) OpenWS.openWS(serviceURN, servicePath, portObject);
         } catch (Exception ex) {
             throw new WebServiceException(ex);
